@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Effect: a name.
+package net.minecraft.potion;
+
+public class Effect {
+	public final String name;
+	public Effect(String name) {
+		this.name = name;
+	}
+}
