@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: a position.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.entity;
 
 public class Entity {

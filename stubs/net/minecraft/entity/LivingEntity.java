@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: its effects, one per Effect.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.entity;
 
 import java.util.LinkedHashMap;
@@ -11,5 +11,9 @@ public class LivingEntity extends Entity {
 	public final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
 	public void func_195064_c(EffectInstance effect) {
 		effects.put(effect.effect, effect);
+	}
+
+	public boolean func_70644_a(Effect effect) {
+		return effects.containsKey(effect);
 	}
 }

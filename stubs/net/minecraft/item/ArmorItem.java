@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorItem: its material and slot.
+// Stand-in for Minecraft's ArmorItem.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;

@@ -11,6 +11,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
 import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.BeforeClass;
@@ -38,13 +39,14 @@ public class OpuaModModTest {
 	@Test
 	public void onlyTheHelmetGivesEffects() {
 		PlayerEntity player = new PlayerEntity();
+		player.func_195064_c(new EffectInstance(Effects.field_180152_w, 9, 5));
 		ForgeRegistries.ITEMS.getValue(new ResourceLocation("avi_chestplate")).onArmorTick(null, null, player);
-		assertEquals(0, player.effects.size());
+		assertEquals(1, player.effects.size());
 		ForgeRegistries.ITEMS.getValue(new ResourceLocation("avi_helmet")).onArmorTick(null, null, player);
 		String effects = "";
 		for (EffectInstance effect : player.effects.values())
 			effects += effect.effect.name + " " + effect.amplifier + " " + effect.duration + ";";
-		assertEquals("health_boost 5 250;regeneration 2 250;speed 2 250;luck 4 250;", effects);
+		assertEquals("health_boost 5 9;regeneration 2 250;speed 2 250;luck 4 250;", effects);
 	}
 
 	@Test

@@ -19,9 +19,9 @@ public class AviHelmetTickEventProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Entities that are not living cannot hold effects and are skipped.
-		if (entity instanceof LivingEntity)
+		if (entity instanceof LivingEntity && !((LivingEntity) entity).func_70644_a(Effects.field_180152_w))
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 250, 5));
-		if (entity instanceof LivingEntity)
+		if (entity instanceof LivingEntity && !((LivingEntity) entity).func_70644_a(Effects.field_76428_l))
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 250, 2));
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 250, 2));
