@@ -100,9 +100,6 @@ public class AviItem extends OpuaModModElements.ModElement {
 						// Keeps the base class's per-tick armor behavior before running the
 						// procedure.
 						super.onArmorTick(itemstack, world, entity);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						{
 							Map<String, Object> $_dependencies = new HashMap<>();
 							// The procedure looks up the wearer under exactly this "entity" key.
