@@ -101,10 +101,10 @@ public class AviItem extends OpuaModModElements.ModElement {
 						// procedure.
 						super.onArmorTick(itemstack, world, entity);
 						{
-							Map<String, Object> $_dependencies = new HashMap<>();
+							Map<String, Object> dependencies = new HashMap<>();
 							// The procedure looks up the wearer under exactly this "entity" key.
-							$_dependencies.put("entity", entity);
-							AviHelmetTickEventProcedure.executeProcedure($_dependencies);
+							dependencies.put("entity", entity);
+							AviHelmetTickEventProcedure.executeProcedure(dependencies);
 						}
 					}
 				}.setRegistryName("avi_helmet"));
