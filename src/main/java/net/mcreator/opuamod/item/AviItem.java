@@ -92,7 +92,7 @@ public class AviItem extends OpuaModModElements.ModElement {
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						// Leggings use layer 2 and every other slot uses layer 1. For example, the
 						// helmet resolves to opua_mod:textures/models/armor/avi_layer_1.png.
-						return "opua_mod:textures/models/armor/" + "avi" + "_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+						return "opua_mod:textures/models/armor/avi_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 
 					@Override
@@ -112,19 +112,19 @@ public class AviItem extends OpuaModModElements.ModElement {
 				() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(OpuaModItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-						return "opua_mod:textures/models/armor/" + "avi" + "_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+						return "opua_mod:textures/models/armor/avi_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("avi_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(OpuaModItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "opua_mod:textures/models/armor/" + "avi" + "_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "opua_mod:textures/models/armor/avi_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("avi_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(OpuaModItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "opua_mod:textures/models/armor/" + "avi" + "_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "opua_mod:textures/models/armor/avi_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("avi_boots"));
 	}
